@@ -129,5 +129,6 @@ public final class JalbeLio {
                     if (mods.isLoaded("immersiveengineering")) ImmersiveEngineeringCompat.setup();
                     if (mods.isLoaded("sophisticatedbackpacks")) FutureBackpacks.setup();
                 }));
+        if (mods.isLoaded("sophisticatedbackpacks")) bus.addListener((net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent event) -> FutureBackpacks.Client.setup());
     }
 }

@@ -1,0 +1,5 @@
+package jalbelio.client;
+
+import jalbelio.compat.backpack.ArcaneCraftingContainer;
+
+public record ArcaneCraftingTab(ArcaneCraftingContainer container) {}

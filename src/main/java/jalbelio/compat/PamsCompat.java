@@ -1,0 +1,5 @@
+package jalbelio.compat;
+
+public final class PamsCompat {
+    public static void setup() {}
+}

@@ -1,0 +1,5 @@
+package jalbelio.compat;
+
+public final class TinkersCompat {
+    public static void register(net.minecraftforge.eventbus.api.IEventBus bus) {}
+}

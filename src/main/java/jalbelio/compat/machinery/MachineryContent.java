@@ -1,0 +1,5 @@
+package jalbelio.compat.machinery;
+
+public final class MachineryContent {
+    public static void register(net.minecraftforge.registries.DeferredRegister<net.minecraft.world.item.Item> items, net.minecraftforge.eventbus.api.IEventBus bus) {}
+}

@@ -1,0 +1,5 @@
+package jalbelio.expansion;
+
+public final class RestoredIntegration {
+    public static void register() {}
+}

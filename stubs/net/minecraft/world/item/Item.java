@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item implements net.minecraft.world.level.ItemLike {
+    public Item(Properties properties) {}
+
+    public static class Properties {}
+}
