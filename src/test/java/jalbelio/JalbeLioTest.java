@@ -8,23 +8,15 @@ import java.util.*;
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Either;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderTooltipEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.p3pp3rf1y.sophisticatedbackpacks.backpack.BackpackBlockEntity;
-import net.p3pp3rf1y.sophisticatedcore.client.gui.UpgradeGuiManager;
-import net.p3pp3rf1y.sophisticatedcore.common.gui.UpgradeContainerRegistry;
 import org.junit.*;
 
 import tc4revival.client.AspectTooltips;
 
 import thaumcraft.api.devices.VisChargingTargets;
 import thaumcraft.api.research.*;
-import thaumcraft.api.resources.ExternalResourceConverters;
 import thaumcraft.api.wands.*;
 
 import jalbelio.compat.backpack.ArcaneCraftingContainer;
@@ -35,7 +27,7 @@ public class JalbeLioTest {
         var settings = Path.of("config/jalbelio.properties");
         Files.createDirectories(settings.getParent()).toFile().deleteOnExit();
         Files.writeString(settings, "item.void_crowbar=false").toFile().deleteOnExit();
-        FMLJavaModLoadingContext.main(new String[] {"jalbelio.JalbeLio", "railcraft", "create", "sophisticatedbackpacks"});
+        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.main(new String[] {"jalbelio.JalbeLio", "railcraft", "create", "sophisticatedbackpacks", "exdeorum", "botania", "evilcraft"});
     }
 
     private static ResourceLocation id(String id) {
@@ -43,14 +35,14 @@ public class JalbeLioTest {
     }
 
     private static ItemStack stack(String path) {
-        return new ItemStack(ForgeRegistries.ITEMS.get(id("jalbelio:" + path)));
+        return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.get(id("jalbelio:" + path)));
     }
 
     @Test
     public void tabListsSwitchedOnItems() {
         var listed = new ArrayList<>();
         net.minecraft.core.registries.Registries.f_279569_.get(id("jalbelio:restoration")).displayItems.accept(null, listed::add);
-        var paths = List.of("alchemical_brass", "arcane_crafting_upgrade", "energized_node_upgrade", "thaumium_crowbar", "alchemical_brass_sheet");
+        var paths = List.of("alchemical_brass", "thaumium_mesh", "mana_thaumium", "blood_thaumium", "arcane_crafting_upgrade", "energized_node_upgrade", "thaumium_crowbar", "alchemical_brass_sheet");
         assertEquals(paths.stream().map(path -> stack(path).m_41720_()).toList(), listed);
     }
 
@@ -65,7 +57,7 @@ public class JalbeLioTest {
     @Test
     public void researchDropsMissingModsAndItemsAndNumbersTheCategory() {
         var used = ResearchDataContributors.CONTRIBUTORS.get("jalbelio:research").apply(JsonParser.parseString("{categories: [{key: JALBELIO, research:"
-                + " [{omniverse_requires: [botania]}, {}, {omniverse_items: ['jalbelio:none']}, {id: 3}]}, {omniverse_requires: [botania]}], pages: [], recipes: []}").getAsJsonObject());
+                + " [{omniverse_requires: [ic2]}, {}, {omniverse_items: ['jalbelio:none']}, {id: 3}]}, {omniverse_requires: [ic2]}], pages: [], recipes: []}").getAsJsonObject());
         assertEquals(JsonParser.parseString("[{key: JALBELIO, research: [{column: 0}, {id: 3, column: 1}]}]"), used.get("categories"));
     }
 
@@ -77,7 +69,7 @@ public class JalbeLioTest {
     }
 
     private static String hint(String dimension, boolean day) {
-        var player = new ServerPlayer(new Level(new ResourceKey<>(id(dimension)), day));
+        var player = new net.minecraft.server.level.ServerPlayer(new net.minecraft.world.level.Level(new ResourceKey<>(id(dimension)), day));
         return ScannerViews.HINTS.get("jalbelio:celestial").apply(player).map(packet -> packet.title().key()).orElse(null);
     }
 
@@ -86,7 +78,7 @@ public class JalbeLioTest {
         var resources = new HashMap<String, byte[]>();
         resources.put("assets/thaumcraft/textures/items/wand.png", new byte[1]);
         resources.put("assets/thaumcraft/textures/blocks/ore.png", new byte[1]);
-        ExternalResourceConverters.CONVERTERS.get(id("jalbelio:restored")).accept(resources);
+        thaumcraft.api.resources.ExternalResourceConverters.CONVERTERS.get(id("jalbelio:restored")).accept(resources);
         assertEquals(resources.get("assets/thaumcraft/textures/items/wand.png"), resources.get("assets/jalbelio/textures/item/wand.png"));
         assertEquals(3, resources.size());
     }
@@ -95,12 +87,12 @@ public class JalbeLioTest {
     public void backpackChargingUpgradeAndNodeTooltip() {
         var backpack = stack("energized_node_upgrade");
         var target = VisChargingTargets.TARGETS.get("jalbelio:backpack");
-        var charge = target.apply(new VisChargingTargets.Context(new BackpackBlockEntity(() -> backpack))).get();
+        var charge = target.apply(new VisChargingTargets.Context(new net.p3pp3rf1y.sophisticatedbackpacks.backpack.BackpackBlockEntity(() -> backpack))).get();
         assertEquals(10, charge.charge(amount -> amount) + charge.charge(amount -> amount));
         assertEquals(10, backpack.m_41784_().m_128451_("vis"));
         assertTrue(target.apply(new VisChargingTargets.Context(backpack)).isEmpty());
-        assertEquals(ArcaneCraftingContainer.TYPE, UpgradeContainerRegistry.TYPES.get(id("jalbelio:arcane_crafting_upgrade")));
-        assertTrue(UpgradeGuiManager.TABS.containsKey(ArcaneCraftingContainer.TYPE));
+        assertEquals(ArcaneCraftingContainer.TYPE, net.p3pp3rf1y.sophisticatedcore.common.gui.UpgradeContainerRegistry.TYPES.get(id("jalbelio:arcane_crafting_upgrade")));
+        assertTrue(net.p3pp3rf1y.sophisticatedcore.client.gui.UpgradeGuiManager.TABS.containsKey(ArcaneCraftingContainer.TYPE));
 
         var elements = new ArrayList<Either<?, ?>>(List.of(Either.right("name")));
         MinecraftForge.EVENT_BUS.post(new RenderTooltipEvent.GatherComponents(backpack, 300, 100, elements));

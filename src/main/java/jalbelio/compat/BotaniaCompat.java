@@ -1,5 +1,9 @@
 package jalbelio.compat;
 
+import net.minecraft.world.item.Item;
+
 public final class BotaniaCompat {
-    public static void register(net.minecraftforge.registries.DeferredRegister<net.minecraft.world.item.Item> items, net.minecraftforge.eventbus.api.IEventBus bus) {}
+    public static void register(net.minecraftforge.registries.DeferredRegister<Item> items, net.minecraftforge.eventbus.api.IEventBus bus) {
+        items.register("mana_thaumium", () -> new Item(new Item.Properties()));
+    }
 }

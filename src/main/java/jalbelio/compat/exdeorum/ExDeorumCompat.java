@@ -1,5 +1,9 @@
 package jalbelio.compat.exdeorum;
 
+import net.minecraft.world.item.Item;
+
 public final class ExDeorumCompat {
-    public static void register(net.minecraftforge.registries.DeferredRegister<net.minecraft.world.item.Item> items, net.minecraftforge.eventbus.api.IEventBus bus) {}
+    public static void register(net.minecraftforge.registries.DeferredRegister<Item> items, net.minecraftforge.eventbus.api.IEventBus bus) {
+        items.register("thaumium_mesh", () -> new Item(new Item.Properties()));
+    }
 }
