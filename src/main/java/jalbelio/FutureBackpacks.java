@@ -38,7 +38,7 @@ public final class FutureBackpacks {
                 "jalbelio:backpack",
                 0,
                 context -> context.target() instanceof BackpackBlockEntity backpack
-                        ? Optional.of((VisChargingTargets.Target) payment -> BackpackVisCharging.charge(backpack.getBackpackWrapper(), payment::pay, 5))
+                        ? Optional.of(payment -> BackpackVisCharging.charge(backpack.getBackpackWrapper(), payment::pay, 5))
                         : Optional.empty());
         // The id here must match the item name registered above, or the upgrade item gets no
         // container.

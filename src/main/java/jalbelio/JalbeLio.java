@@ -82,10 +82,10 @@ public final class JalbeLio {
         // are registered.
         tabs.register("restoration", () -> net.minecraft.world.item.CreativeModeTab.builder()
                 .m_257941_(net.minecraft.network.chat.Component.m_237115_("itemGroup.jalbelio"))
-                .m_257737_(() -> new net.minecraft.world.item.ItemStack((net.minecraft.world.level.ItemLike) LegacyContent.BRASS.get()))
+                .m_257737_(() -> new net.minecraft.world.item.ItemStack(LegacyContent.BRASS.get()))
                 .m_257501_((p, out) -> LegacyContent.ITEMS.getEntries().stream()
                         .filter(e -> FutureFeatures.itemEnabled(e.getId().m_135815_()))
-                        .forEach(e -> out.m_246326_((net.minecraft.world.level.ItemLike) e.get())))
+                        .forEach(e -> out.m_246326_(e.get())))
                 .m_257652_());
         tabs.register(bus);
         // Cross-mod registries are filled inside enqueueWork during common setup rather than in
