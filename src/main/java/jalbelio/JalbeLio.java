@@ -97,10 +97,9 @@ public final class JalbeLio {
                     ResearchDataContributors.register("jalbelio:research", 0,
                             ResearchDataContributors.Phase.BEFORE_ADDITIONS,
                             source -> {
-                                var loaded = ModList.get();
-                                source.add("categories", FutureResearch.apply("research_catalog", source.getAsJsonArray("categories"), loaded::isLoaded));
-                                source.add("pages", FutureResearch.apply("research_pages", source.getAsJsonArray("pages"), loaded::isLoaded));
-                                source.add("recipes", FutureResearch.apply("research_page_recipes", source.getAsJsonArray("recipes"), loaded::isLoaded));
+                                source.add("categories", FutureResearch.apply("research_catalog", source.getAsJsonArray("categories"), mods::isLoaded));
+                                source.add("pages", FutureResearch.apply("research_pages", source.getAsJsonArray("pages"), mods::isLoaded));
+                                source.add("recipes", FutureResearch.apply("research_page_recipes", source.getAsJsonArray("recipes"), mods::isLoaded));
                                 return source;
                             });
                     // Wand operations on items that are feature-disabled are denied; all others
